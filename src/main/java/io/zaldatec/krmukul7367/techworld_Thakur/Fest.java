@@ -1055,9 +1055,9 @@ public class Fest extends Form implements Runnable {
   
   public Object hindu$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens Screen2 and passes the start value "14" as text. The other cards pass 15, 16, 17
-    // and 13, so every card has its own value that Screen2 can tell apart.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "14"), Fest.HINDU_CLICK_ARG_TYPES, "open another screen with start value");
+    // This opens web and passes the start value "14" as text. The other cards pass 15, 16, 17
+    // and 13, so every card has its own value that web can tell apart.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "14"), Fest.HINDU_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object initImage1Copy1Repl() {
@@ -1113,8 +1113,8 @@ public class Fest extends Form implements Runnable {
   
   public Object muslim$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens Screen2 with start value "15", and the argument types are (text any).
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "15"), Fest.MUSLIM_CLICK_ARG_TYPES, "open another screen with start value");
+    // This opens web with start value "15", and the argument types are (text any).
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "15"), Fest.MUSLIM_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object initImage1CopyRepl() {
@@ -1185,8 +1185,8 @@ public class Fest extends Form implements Runnable {
   
   public Object sikh$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens Screen2 with start value "16".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "16"), Fest.SIKH_CLICK_ARG_TYPES, "open another screen with start value");
+    // This opens web with start value "16".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "16"), Fest.SIKH_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object initImage1Copy1CopyCopyRepl() {
@@ -1239,8 +1239,8 @@ public class Fest extends Form implements Runnable {
   
   public Object isai$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens Screen2 with start value "17".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "17"), Fest.ISAI_CLICK_ARG_TYPES, "open another screen with start value");
+    // This opens web with start value "17".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "17"), Fest.ISAI_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object initImage1Copy1CopyRepl() {
@@ -1314,8 +1314,8 @@ public class Fest extends Form implements Runnable {
   
   public Object Sarkari$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens Screen2 with start value "13".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "13"), Fest.SARKARI_CLICK_ARG_TYPES, "open another screen with start value");
+    // This opens web with start value "13".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "13"), Fest.SARKARI_CLICK_ARG_TYPES, "open another screen with start value");
   }
   
   static Object initImage1Repl() {

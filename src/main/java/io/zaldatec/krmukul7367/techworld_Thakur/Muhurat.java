@@ -1386,14 +1386,14 @@ public class Muhurat extends Form implements Runnable {
   }
 
   /**
-   * Each outer card opens "Screen2" with its own start value as a string: vivah "18", mundan "19",
+   * Each outer card opens "web" with its own start value as a string: vivah "18", mundan "19",
    * Vayapaar "20", grih "21", naamkaran "22". The receiving screen gets the value as text, so it
    * must read it as text.
    */
   public Object vivah$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen2", "18"),
+        LList.list2("web", "18"),
         vivahClickLocation,
         "open another screen with start value");
   }
@@ -1529,7 +1529,7 @@ public class Muhurat extends Form implements Runnable {
   public Object mundan$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen2", "19"),
+        LList.list2("web", "19"),
         mundanClickLocation,
         "open another screen with start value");
   }
@@ -1667,7 +1667,7 @@ public class Muhurat extends Form implements Runnable {
   public Object Vayapaar$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen2", "20"),
+        LList.list2("web", "20"),
         vayapaarClickLocation,
         "open another screen with start value");
   }
@@ -1805,7 +1805,7 @@ public class Muhurat extends Form implements Runnable {
   public Object grih$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen2", "21"),
+        LList.list2("web", "21"),
         grihClickLocation,
         "open another screen with start value");
   }
@@ -1950,7 +1950,7 @@ public class Muhurat extends Form implements Runnable {
   public Object naamkaran$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen2", "22"),
+        LList.list2("web", "22"),
         naamkaranClickLocation,
         "open another screen with start value");
   }
