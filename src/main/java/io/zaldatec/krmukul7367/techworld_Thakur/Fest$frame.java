@@ -267,10 +267,6 @@ public class Fest$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Kept as in Home$frame: only a Fest passes, though apply1 hands the value on uncast.
-        if (!(obj instanceof Fest)) {
-          return -786431;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -502,8 +498,8 @@ public class Fest$frame extends ModuleBody {
   }
 
   /**
-   * Four-argument matching, with the same checks and codes as Home$frame
-   * (-786431 to -786428 for argument 1 to 4); pc is set to 4.
+   * Four-argument matching: each argument is checked against what apply4 casts it to, with the
+   * codes -786431 to -786428 for argument 1 to 4; pc is set to 4.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     int i;
@@ -517,11 +513,11 @@ public class Fest$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof Fest)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -529,7 +525,7 @@ public class Fest$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -537,26 +533,23 @@ public class Fest$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Fest)) {
+        // The third argument is the not-already-handled flag, which apply4 reads without a cast.
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
-        // The fourth argument is always accepted; apply4 reports a wrong type as WrongType.
-        if (true) {
-          callContext.value4 = obj4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
-        return -786428;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         break;

@@ -57,7 +57,10 @@ public class RulesTest extends ScreenTest {
     set("Label2", "Text", IntNum.make(7), "text");
     assertEquals("7", label.getText().toString());
     assertThrows(YailRuntimeError.class, () -> set("Label2", "FontBold", "true", "boolean"));
-    assertThrows(YailRuntimeError.class, () -> set("Label2", "FontSize", "big", "number"));
+    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> set("Label2", "FontSize", "big", "number"));
+    home.processException(error);
+    idle();
+    assertEquals("Bad Value", title(dialog()));
   }
 
   @Test
@@ -102,6 +105,11 @@ public class RulesTest extends ScreenTest {
     assertSame(home.Jan, home.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Jan")));
     assertThrows(WrongArguments.class, () -> home.Jan$Click.apply1("extra"));
     assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
+    web screen = web("1");
+    Object[] none = new Object[0];
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Web_Viewer1, "Web_Viewer1", "PageLoaded", none));
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Web_Viewer1, "Web_Viewer1", "PageLoaded", "x"));
   }
 
   private static void set(String component, String property, Object value, String type) {
