@@ -27,10 +27,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private LinearLayout root;
   private ScrollView scroller;
   private String startValue = "";
-  private String appId = "";
-  private String appName = "";
-  private String receiveSharedText = "";
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -138,13 +134,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     root.setGravity(Arrangement.horizontalGravity(alignment));
   }
 
-  public void AppId(String appId) {
-    this.appId = appId;
-  }
+  // AppId, AppName, ReceiveSharedText and ShowOptionsMenu change nothing that the screens show here.
+  public void AppId(String appId) {}
 
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
+  public void AppName(String appName) {}
 
   public void PrimaryColor(int argb) {
     ActionBar bar = getActionBar();
@@ -157,9 +150,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     getWindow().setStatusBarColor(argb);
   }
 
-  public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
-  }
+  public void ReceiveSharedText(String mode) {}
 
   public void Scrollable(boolean scrollable) {
     if (scrollable == (scroller != null && root.getParent() == scroller)) {
@@ -179,9 +170,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
-  public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
+  public void ShowOptionsMenu(boolean show) {}
 
   public void ShowTitlebarBackButton(boolean show) {
     ActionBar bar = getActionBar();
