@@ -35,11 +35,7 @@ public class strings extends ModuleBody {
     if (method.selector != STRING_APPEND) {
       return super.matchN(method, args, ctx);
     }
-    for (int i = 0; i < args.length; i++) {
-      if (!(args[i] instanceof CharSequence || args[i] instanceof Character)) {
-        return 0xFFF40000 | (i + 1);
-      }
-    }
+    // stringAppend itself reports a part that is not text.
     ctx.proc = method;
     ctx.pc = 5;
     return 0;
