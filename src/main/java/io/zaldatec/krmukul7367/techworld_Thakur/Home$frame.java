@@ -1326,11 +1326,6 @@ public class Home$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // This check requires a Home, while apply1 passes the value to processException unchecked.
-        // Only values that pass this match reach that call.
-        if (!(obj instanceof Home)) {
-          return -786431;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1613,11 +1608,11 @@ public class Home$frame extends ModuleBody {
       case 14:
         // Each failed type check returns at once, so value slots after the failing argument keep
         // whatever they held before. The receiver only sees those slots when the result is 0.
-        if (!(obj instanceof Home)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1625,7 +1620,7 @@ public class Home$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -1633,17 +1628,15 @@ public class Home$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Home)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is the not-already-handled flag, which apply4 reads without a cast.
         callContext.value3 = obj3;
         // The fourth argument is always accepted here, so the -786428 return below is never
         // reached for this selector. apply4 then casts the value to Object[], and a mismatch
