@@ -101,7 +101,7 @@ public class RulesTest extends ScreenTest {
   }
 
   @Test
-  public void frameRejectsWrongArityAndType() throws Throwable {
+  public void frameTakesProperCallsAndRejectsWrongArityAndType() throws Throwable {
     Home home = home();
     assertSame(home.Jan, home.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Jan")));
     assertThrows(WrongArguments.class, () -> home.Jan$Click.apply1("extra"));
