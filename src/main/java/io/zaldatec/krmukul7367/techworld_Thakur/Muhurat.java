@@ -132,7 +132,7 @@ public class Muhurat extends Form implements Runnable {
   static final FString horizontalArrangement1CopyType;
   static final SimpleSymbol naamkaranClickHandlerSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition naamkaranClickLocation;
+  static final PairWithPosition naamkaranClickArgTypes;
   static final FString naamkaranTypeName;
   static final IntNum naamkaranStrokeColorValue;
   static final IntNum naamkaranHeightValue;
@@ -154,7 +154,7 @@ public class Muhurat extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Copy1Symbol;
   static final FString horizontalArrangement1Copy1Type;
   static final SimpleSymbol grihClickHandlerSymbol;
-  static final PairWithPosition grihClickLocation;
+  static final PairWithPosition grihClickArgTypes;
   static final FString grihTypeName;
   static final IntNum grihStrokeColorValue;
   static final IntNum grihHeightValue;
@@ -175,7 +175,7 @@ public class Muhurat extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Copy2Symbol;
   static final FString horizontalArrangement1Copy2Type;
   static final SimpleSymbol vayapaarClickHandlerSymbol;
-  static final PairWithPosition vayapaarClickLocation;
+  static final PairWithPosition vayapaarClickArgTypes;
   static final FString vayapaarTypeName;
   static final IntNum vayapaarStrokeColorValue;
   static final IntNum vayapaarHeightValue;
@@ -196,7 +196,7 @@ public class Muhurat extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Copy3Symbol;
   static final FString horizontalArrangement1Copy3Type;
   static final SimpleSymbol mundanClickHandlerSymbol;
-  static final PairWithPosition mundanClickLocation;
+  static final PairWithPosition mundanClickArgTypes;
   static final FString mundanTypeName;
   static final IntNum mundanStrokeColorValue;
   static final IntNum mundanHeightValue;
@@ -226,7 +226,7 @@ public class Muhurat extends Form implements Runnable {
   static final FString horizontalArrangement1Type;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol vivahClickHandlerSymbol;
-  static final PairWithPosition vivahClickLocation;
+  static final PairWithPosition vivahClickArgTypes;
   static final FString vivahTypeName;
   static final IntNum strokeWidthValue;
   static final SimpleSymbol strokeWidthSymbol;
@@ -242,7 +242,7 @@ public class Muhurat extends Form implements Runnable {
   static final FString vivahType;
   static final FString verticalScrollArrangement1TypeName;
   static final SimpleSymbol widthSymbol;
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final IntNum verticalScrollArrangement1BackgroundValue;
   static final SimpleSymbol backgroundColorSymbol;
@@ -389,7 +389,7 @@ public class Muhurat extends Form implements Runnable {
       naamkaranClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol(
           "naamkaran$Click").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      naamkaranClickLocation = PairWithPosition.make(textTypeSymbol,
+      naamkaranClickArgTypes = PairWithPosition.make(textTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1602523322600_0.42211719833548034-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_project/Muhurat.yail",
               1474666),
@@ -434,7 +434,7 @@ public class Muhurat extends Form implements Runnable {
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       grihClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol(
           "grih$Click").readResolve();
-      grihClickLocation = PairWithPosition.make(textTypeSymbol,
+      grihClickArgTypes = PairWithPosition.make(textTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1602523322600_0.42211719833548034-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_project/Muhurat.yail",
               1167466),
@@ -475,7 +475,7 @@ public class Muhurat extends Form implements Runnable {
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       vayapaarClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol(
           "Vayapaar$Click").readResolve();
-      vayapaarClickLocation = PairWithPosition.make(textTypeSymbol,
+      vayapaarClickArgTypes = PairWithPosition.make(textTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1602523322600_0.42211719833548034-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_project/Muhurat.yail",
               860266),
@@ -517,7 +517,7 @@ public class Muhurat extends Form implements Runnable {
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       mundanClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol(
           "mundan$Click").readResolve();
-      mundanClickLocation = PairWithPosition.make(textTypeSymbol,
+      mundanClickArgTypes = PairWithPosition.make(textTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1602523322600_0.42211719833548034-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_project/Muhurat.yail",
               553066),
@@ -568,7 +568,7 @@ public class Muhurat extends Form implements Runnable {
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       vivahClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol(
           "vivah$Click").readResolve();
-      vivahClickLocation = PairWithPosition.make(textTypeSymbol,
+      vivahClickArgTypes = PairWithPosition.make(textTypeSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1602523322600_0.42211719833548034-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_project/Muhurat.yail",
               245866),
@@ -597,8 +597,8 @@ public class Muhurat extends Form implements Runnable {
       verticalScrollArrangement1TypeName = new FString(
           "com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // -2 is shared by every Width and Height below that uses automaticValue.
-      automaticValue = IntNum.make(-2);
+      // -2 is fill parent, shared by every Width and Height below that uses it.
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollArrangement1BackgroundValue = IntNum.make(
           new int[]{-20250109, 0});
@@ -1325,12 +1325,11 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
         backgroundColorSymbol, verticalScrollArrangement1BackgroundValue,
         numberTypeSymbol);
-    // automaticValue (-2) is used here for both Height and Width; the card views use the same
-    // value for Width and the labels use it for Width.
+    // fillParentValue (-2) is used here for both Height and Width.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object verticalScrollArrangement1Init() {
@@ -1340,9 +1339,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, verticalScrollArrangement1BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object vivahReplInit() {
@@ -1358,7 +1357,7 @@ public class Muhurat extends Form implements Runnable {
     // The inner cards use width -1033 and corner radius 32.
     runtime.setAndCoerceProperty$Ex(vivahSymbol, heightSymbol,
         vivahHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vivahSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(vivahSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vivahSymbol, strokeColorSymbol,
         vivahStrokeColorValue, numberTypeSymbol);
@@ -1377,7 +1376,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vivahSymbol, heightSymbol,
         vivahHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vivahSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(vivahSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vivahSymbol, strokeColorSymbol,
         vivahStrokeColorValue, numberTypeSymbol);
@@ -1394,7 +1393,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("web", "18"),
-        vivahClickLocation,
+        vivahClickArgTypes,
         "open another screen with start value");
   }
 
@@ -1405,9 +1404,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Init() {
@@ -1417,9 +1416,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object cardView1ReplInit() {
@@ -1430,7 +1429,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol,
         cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol,
         cardView1WidthValue, numberTypeSymbol);
   }
@@ -1443,20 +1442,20 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol,
         cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol,
         cardView1WidthValue, numberTypeSymbol);
   }
 
   static Object image1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue,
         numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
         "shaadi.png", textTypeSymbol);
   }
 
   static Object image1Init() {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue,
         numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
         "shaadi.png", textTypeSymbol);
@@ -1467,7 +1466,7 @@ public class Muhurat extends Form implements Runnable {
         booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue,
         numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "विवाह मुहूर्त",
         textTypeSymbol);
@@ -1480,7 +1479,7 @@ public class Muhurat extends Form implements Runnable {
         booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue,
         numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "विवाह मुहूर्त",
         textTypeSymbol);
@@ -1499,7 +1498,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mundanSymbol, heightSymbol,
         mundanHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mundanSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(mundanSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mundanSymbol, strokeColorSymbol,
         mundanStrokeColorValue, numberTypeSymbol);
@@ -1518,7 +1517,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mundanSymbol, heightSymbol,
         mundanHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mundanSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(mundanSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mundanSymbol, strokeColorSymbol,
         mundanStrokeColorValue, numberTypeSymbol);
@@ -1530,7 +1529,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("web", "19"),
-        mundanClickLocation,
+        mundanClickArgTypes,
         "open another screen with start value");
   }
 
@@ -1541,9 +1540,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1Copy3BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy3Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy3Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Copy3Init() {
@@ -1553,9 +1552,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1Copy3BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy3Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy3Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object cardView1CopyReplInit() {
@@ -1566,7 +1565,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, cornerRadiusSymbol,
         cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, widthSymbol,
         cardView1CopyWidthValue, numberTypeSymbol);
   }
@@ -1579,21 +1578,21 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, cornerRadiusSymbol,
         cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, widthSymbol,
         cardView1CopyWidthValue, numberTypeSymbol);
   }
 
   static Object image1Copy3ReplInit() {
     runtime.setAndCoerceProperty$Ex(image1Copy3Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Copy3Symbol, pictureSymbol,
         "mundan.png", textTypeSymbol);
   }
 
   static Object image1Copy3Init() {
     runtime.setAndCoerceProperty$Ex(image1Copy3Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Copy3Symbol, pictureSymbol,
         "mundan.png", textTypeSymbol);
   }
@@ -1604,7 +1603,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Copy3Symbol, fontSizeSymbol,
         fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy3Symbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy3Symbol, textSymbol,
         "मुंडन मुहूर्त", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Copy3Symbol,
@@ -1617,7 +1616,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Copy3Symbol, fontSizeSymbol,
         fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy3Symbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy3Symbol, textSymbol,
         "मुंडन मुहूर्त", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Copy3Symbol,
@@ -1635,7 +1634,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vayapaarSymbol, heightSymbol,
         vayapaarHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vayapaarSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(vayapaarSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vayapaarSymbol, strokeColorSymbol,
         vayapaarStrokeColorValue,
@@ -1655,7 +1654,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vayapaarSymbol, heightSymbol,
         vayapaarHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vayapaarSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(vayapaarSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vayapaarSymbol, strokeColorSymbol,
         vayapaarStrokeColorValue,
@@ -1668,7 +1667,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("web", "20"),
-        vayapaarClickLocation,
+        vayapaarClickArgTypes,
         "open another screen with start value");
   }
 
@@ -1679,9 +1678,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1Copy2BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy2Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy2Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Copy2Init() {
@@ -1691,9 +1690,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1Copy2BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy2Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy2Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object cardView1CopyCopyReplInit() {
@@ -1704,7 +1703,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopySymbol,
         cornerRadiusSymbol, cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopyCopySymbol, widthSymbol,
         cardView1CopyCopyWidthValue,
         numberTypeSymbol);
@@ -1718,7 +1717,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopySymbol,
         cornerRadiusSymbol, cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopyCopySymbol, widthSymbol,
         cardView1CopyCopyWidthValue,
         numberTypeSymbol);
@@ -1726,14 +1725,14 @@ public class Muhurat extends Form implements Runnable {
 
   static Object image1Copy2ReplInit() {
     runtime.setAndCoerceProperty$Ex(image1Copy2Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Copy2Symbol, pictureSymbol,
         "business.png", textTypeSymbol);
   }
 
   static Object image1Copy2Init() {
     runtime.setAndCoerceProperty$Ex(image1Copy2Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Copy2Symbol, pictureSymbol,
         "business.png", textTypeSymbol);
   }
@@ -1744,7 +1743,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Copy2Symbol, fontSizeSymbol,
         fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy2Symbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy2Symbol, textSymbol,
         "व्यापार मुहूर्त", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Copy2Symbol,
@@ -1757,7 +1756,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Copy2Symbol, fontSizeSymbol,
         fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy2Symbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy2Symbol, textSymbol,
         "व्यापार मुहूर्त", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Copy2Symbol,
@@ -1775,7 +1774,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(grihSymbol, heightSymbol, grihHeightValue,
         numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(grihSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(grihSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(grihSymbol, strokeColorSymbol,
         grihStrokeColorValue, numberTypeSymbol);
@@ -1794,7 +1793,7 @@ public class Muhurat extends Form implements Runnable {
         Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(grihSymbol, heightSymbol, grihHeightValue,
         numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(grihSymbol, widthSymbol, automaticValue,
+    runtime.setAndCoerceProperty$Ex(grihSymbol, widthSymbol, fillParentValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(grihSymbol, strokeColorSymbol,
         grihStrokeColorValue, numberTypeSymbol);
@@ -1806,7 +1805,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("web", "21"),
-        grihClickLocation,
+        grihClickArgTypes,
         "open another screen with start value");
   }
 
@@ -1817,9 +1816,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1Copy1BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Copy1Init() {
@@ -1829,9 +1828,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1Copy1BackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object cardView1CopyCopyCopyReplInit() {
@@ -1842,7 +1841,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopySymbol,
         cornerRadiusSymbol, cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopySymbol,
         widthSymbol, cardView1CopyCopyCopyWidthValue,
         numberTypeSymbol);
@@ -1856,7 +1855,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopySymbol,
         cornerRadiusSymbol, cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopySymbol,
         widthSymbol, cardView1CopyCopyCopyWidthValue,
         numberTypeSymbol);
@@ -1864,14 +1863,14 @@ public class Muhurat extends Form implements Runnable {
 
   static Object image1Copy1ReplInit() {
     runtime.setAndCoerceProperty$Ex(image1Copy1Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Copy1Symbol, pictureSymbol,
         "ghar.png", textTypeSymbol);
   }
 
   static Object image1Copy1Init() {
     runtime.setAndCoerceProperty$Ex(image1Copy1Symbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Copy1Symbol, pictureSymbol,
         "ghar.png", textTypeSymbol);
   }
@@ -1884,7 +1883,7 @@ public class Muhurat extends Form implements Runnable {
         label1Copy1FontSizeValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy1Symbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy1Symbol, textSymbol,
         "गृह प्रवेश मुहूर्त",
         textTypeSymbol);
@@ -1899,7 +1898,7 @@ public class Muhurat extends Form implements Runnable {
         label1Copy1FontSizeValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy1Symbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Copy1Symbol, textSymbol,
         "गृह प्रवेश मुहूर्त",
         textTypeSymbol);
@@ -1919,7 +1918,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(naamkaranSymbol, heightSymbol,
         naamkaranHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(naamkaranSymbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(naamkaranSymbol, strokeColorSymbol,
         naamkaranStrokeColorValue,
         numberTypeSymbol);
@@ -1939,7 +1938,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(naamkaranSymbol, heightSymbol,
         naamkaranHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(naamkaranSymbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(naamkaranSymbol, strokeColorSymbol,
         naamkaranStrokeColorValue,
         numberTypeSymbol);
@@ -1951,7 +1950,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("web", "22"),
-        naamkaranClickLocation,
+        naamkaranClickArgTypes,
         "open another screen with start value");
   }
 
@@ -1962,9 +1961,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1CopyBackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1CopyInit() {
@@ -1974,9 +1973,9 @@ public class Muhurat extends Form implements Runnable {
         backgroundColorSymbol, horizontalArrangement1CopyBackgroundValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol,
-        widthSymbol, automaticValue, numberTypeSymbol);
+        widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object cardView1CopyCopyCopyCopyReplInit() {
@@ -1987,7 +1986,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopyCopySymbol,
         cornerRadiusSymbol, cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopyCopySymbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopyCopySymbol,
         widthSymbol, cardView1CopyCopyCopyCopyWidthValue,
         numberTypeSymbol);
@@ -2001,7 +2000,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopyCopySymbol,
         cornerRadiusSymbol, cardCornerRadiusValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopyCopySymbol,
-        heightSymbol, automaticValue, numberTypeSymbol);
+        heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1CopyCopyCopyCopySymbol,
         widthSymbol, cardView1CopyCopyCopyCopyWidthValue,
         numberTypeSymbol);
@@ -2009,14 +2008,14 @@ public class Muhurat extends Form implements Runnable {
 
   static Object image1CopyReplInit() {
     runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1CopySymbol, pictureSymbol,
         "naamkaran.png", textTypeSymbol);
   }
 
   static Object image1CopyInit() {
     runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1CopySymbol, pictureSymbol,
         "naamkaran.png", textTypeSymbol);
   }
@@ -2027,7 +2026,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontSizeSymbol,
         fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1CopySymbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1CopySymbol, textSymbol,
         "नामकरण मुहूर्त", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1CopySymbol,
@@ -2040,7 +2039,7 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontSizeSymbol,
         fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1CopySymbol, widthSymbol,
-        automaticValue, numberTypeSymbol);
+        fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1CopySymbol, textSymbol,
         "नामकरण मुहूर्त", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1CopySymbol,
