@@ -396,69 +396,65 @@ public class Fest extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        final boolean x = this == componentObject;
         // Only a PermissionNeeded event raised by the form itself goes to processException. A
-        // PermissionException from any other component or event goes to PermissionDenied. If x is
-        // false, the conditional yields false without comparing the event name.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        // PermissionException from any other component or event goes to PermissionDenied.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       }
-      catch (Throwable exception2) {
-        this.androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        this.processException(exception2);
+      catch (Throwable exception) {
+        this.androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        this.processException(exception);
       }
     }
   }
   
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z = false;
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = false;
     // If the registered name is no longer bound in the form environment, the event is unregistered
     // so it stops being delegated here. A name that is bound to a different object is only
     // skipped, and its registration stays in place.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      final Object registeredObject2 = this.lookupInFormEnvironment(registeredObject);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // This compares identity, so only the exact component instance stored under this name is
       // dispatched. The method returns true only if the handler runs without throwing.
-      if (registeredObject2 == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler symbol comes from EventDispatcher.makeFullEventName. It must match the
         // symbols stored by run, such as hindu$Click, or the lookup returns Boolean.FALSE and
         // applying it fails.
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          final boolean x = this == componentObject;
           // This uses the same rule as the generic dispatcher. A PermissionNeeded event on the
           // form is shown as an error, and every other permission failure is turned into
           // PermissionDenied.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           }
           else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
         }
-        catch (Throwable exception2) {
-          this.androidLogForm(exception2.getMessage());
-          exception2.printStackTrace();
-          this.processException(exception2);
+        catch (Throwable exception) {
+          this.androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
         }
       }
     }
     else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
   
   /**

@@ -2194,11 +2194,11 @@ public class Muhurat extends Form implements Runnable {
     // An event is handled only when the name is still bound and is bound to this exact component
     // object. Identity is checked with ==, so a component with the same name but a different
     // object is ignored.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The one-argument lookup returns Boolean.FALSE when the name is missing, and that never
       // equals a component.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
