@@ -475,22 +475,10 @@ public class Fest extends Form implements Runnable {
   
   // Returns the default when there is no form environment or the name is unbound in it.
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
-    else {
-      i = 0;
-    }
-    // The parity trick gives x true only when the form environment exists. A null environment sets
-    // i = 1, and (1 + 1) & 1 is 0, so x is false. A present environment sets i = 0, and (0 + 1) &
-    // 1 is 1, so x is true. When x is false the conditional short-circuits, so isBound is never
-    // called on a null environment.
-    final boolean x = ((i + 1) & 0x1) != 0x0;
     // The value is returned only when the environment exists and the name is bound in it. Every
     // other case yields the caller's default, which the one-argument overload fixes as
     // Boolean.FALSE.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -518,9 +506,8 @@ public class Fest extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
-      final LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // The loop stops at LList.Empty. An argument array of length zero goes straight to the
       // string-append step with an empty list.
       while (rest != LList.Empty) {

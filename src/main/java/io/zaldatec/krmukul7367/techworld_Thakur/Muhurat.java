@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -689,92 +688,87 @@ public class Muhurat extends Form implements Runnable {
         8194);
     // The null-value thunk is kept in a static field and later queued by $define as the value of
     // the *the-null-value* global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-    nullValueMethod.setProperty("source-location",
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location",
         "/tmp/runtime5761697471639663013.scm:615");
-    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formDoAfterCreationThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+    formDoAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
     this.Muhurat$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol,
         0);
     this.Muhurat$TitlebarBackButtonClicked = new ModuleMethod(frame, 21,
         titlebarBackButtonClickedHandlerSymbol, 0);
     verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 22,
-        (Object) null, 0);
+        null, 0);
     verticalScrollArrangement1Thunk = new ModuleMethod(frame, 23,
-        (Object) null, 0);
-    vivahReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    vivahThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        null, 0);
+    vivahReplThunk = new ModuleMethod(frame, 24, null, 0);
+    vivahThunk = new ModuleMethod(frame, 25, null, 0);
     this.vivah$Click = new ModuleMethod(frame, 26, vivahClickHandlerSymbol,
         0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, (Object) null,
-        0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    cardView1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    cardView1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    image1ReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    image1Thunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    label1ReplThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    label1Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    mundanReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    mundanThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+    cardView1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    cardView1Thunk = new ModuleMethod(frame, 30, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    image1Thunk = new ModuleMethod(frame, 32, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label1Thunk = new ModuleMethod(frame, 34, null, 0);
+    mundanReplThunk = new ModuleMethod(frame, 35, null, 0);
+    mundanThunk = new ModuleMethod(frame, 36, null, 0);
     this.mundan$Click = new ModuleMethod(frame, 37,
         mundanClickHandlerSymbol, 0);
     horizontalArrangement1Copy3ReplThunk = new ModuleMethod(frame, 38,
-        (Object) null, 0);
+        null, 0);
     horizontalArrangement1Copy3Thunk = new ModuleMethod(frame, 39,
-        (Object) null, 0);
-    cardView1CopyReplThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    cardView1CopyThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    image1Copy3ReplThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    image1Copy3Thunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    label1Copy3ReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    label1Copy3Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
-    vayapaarReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    vayapaarThunk = new ModuleMethod(frame, 47, (Object) null, 0);
+        null, 0);
+    cardView1CopyReplThunk = new ModuleMethod(frame, 40, null, 0);
+    cardView1CopyThunk = new ModuleMethod(frame, 41, null, 0);
+    image1Copy3ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    image1Copy3Thunk = new ModuleMethod(frame, 43, null, 0);
+    label1Copy3ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    label1Copy3Thunk = new ModuleMethod(frame, 45, null, 0);
+    vayapaarReplThunk = new ModuleMethod(frame, 46, null, 0);
+    vayapaarThunk = new ModuleMethod(frame, 47, null, 0);
     this.Vayapaar$Click = new ModuleMethod(frame, 48,
         vayapaarClickHandlerSymbol, 0);
     horizontalArrangement1Copy2ReplThunk = new ModuleMethod(frame, 49,
-        (Object) null, 0);
+        null, 0);
     horizontalArrangement1Copy2Thunk = new ModuleMethod(frame, 50,
-        (Object) null, 0);
-    cardView1CopyCopyReplThunk = new ModuleMethod(frame, 51, (Object) null, 0);
-    cardView1CopyCopyThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-    image1Copy2ReplThunk = new ModuleMethod(frame, 53, (Object) null, 0);
-    image1Copy2Thunk = new ModuleMethod(frame, 54, (Object) null, 0);
-    label1Copy2ReplThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-    label1Copy2Thunk = new ModuleMethod(frame, 56, (Object) null, 0);
-    grihReplThunk = new ModuleMethod(frame, 57, (Object) null, 0);
-    grihThunk = new ModuleMethod(frame, 58, (Object) null, 0);
+        null, 0);
+    cardView1CopyCopyReplThunk = new ModuleMethod(frame, 51, null, 0);
+    cardView1CopyCopyThunk = new ModuleMethod(frame, 52, null, 0);
+    image1Copy2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    image1Copy2Thunk = new ModuleMethod(frame, 54, null, 0);
+    label1Copy2ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    label1Copy2Thunk = new ModuleMethod(frame, 56, null, 0);
+    grihReplThunk = new ModuleMethod(frame, 57, null, 0);
+    grihThunk = new ModuleMethod(frame, 58, null, 0);
     this.grih$Click = new ModuleMethod(frame, 59, grihClickHandlerSymbol,
         0);
     horizontalArrangement1Copy1ReplThunk = new ModuleMethod(frame, 60,
-        (Object) null, 0);
+        null, 0);
     horizontalArrangement1Copy1Thunk = new ModuleMethod(frame, 61,
-        (Object) null, 0);
-    cardView1CopyCopyCopyReplThunk = new ModuleMethod(frame, 62, (Object) null,
-        0);
-    cardView1CopyCopyCopyThunk = new ModuleMethod(frame, 63, (Object) null, 0);
-    image1Copy1ReplThunk = new ModuleMethod(frame, 64, (Object) null, 0);
-    image1Copy1Thunk = new ModuleMethod(frame, 65, (Object) null, 0);
-    label1Copy1ReplThunk = new ModuleMethod(frame, 66, (Object) null, 0);
-    label1Copy1Thunk = new ModuleMethod(frame, 67, (Object) null, 0);
-    naamkaranReplThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-    naamkaranThunk = new ModuleMethod(frame, 69, (Object) null, 0);
+        null, 0);
+    cardView1CopyCopyCopyReplThunk = new ModuleMethod(frame, 62, null, 0);
+    cardView1CopyCopyCopyThunk = new ModuleMethod(frame, 63, null, 0);
+    image1Copy1ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    image1Copy1Thunk = new ModuleMethod(frame, 65, null, 0);
+    label1Copy1ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    label1Copy1Thunk = new ModuleMethod(frame, 67, null, 0);
+    naamkaranReplThunk = new ModuleMethod(frame, 68, null, 0);
+    naamkaranThunk = new ModuleMethod(frame, 69, null, 0);
     this.naamkaran$Click = new ModuleMethod(frame, 70,
         naamkaranClickHandlerSymbol, 0);
     horizontalArrangement1CopyReplThunk = new ModuleMethod(frame, 71,
-        (Object) null, 0);
-    horizontalArrangement1CopyThunk = new ModuleMethod(frame, 72, (Object) null,
-        0);
+        null, 0);
+    horizontalArrangement1CopyThunk = new ModuleMethod(frame, 72, null, 0);
     cardView1CopyCopyCopyCopyReplThunk = new ModuleMethod(frame, 73,
-        (Object) null, 0);
-    cardView1CopyCopyCopyCopyThunk = new ModuleMethod(frame, 74, (Object) null,
-        0);
-    image1CopyReplThunk = new ModuleMethod(frame, 75, (Object) null, 0);
-    image1CopyThunk = new ModuleMethod(frame, 76, (Object) null, 0);
-    label1CopyReplThunk = new ModuleMethod(frame, 77, (Object) null, 0);
-    label1CopyThunk = new ModuleMethod(frame, 78, (Object) null, 0);
+        null, 0);
+    cardView1CopyCopyCopyCopyThunk = new ModuleMethod(frame, 74, null, 0);
+    image1CopyReplThunk = new ModuleMethod(frame, 75, null, 0);
+    image1CopyThunk = new ModuleMethod(frame, 76, null, 0);
+    label1CopyReplThunk = new ModuleMethod(frame, 77, null, 0);
+    label1CopyThunk = new ModuleMethod(frame, 78, null, 0);
   }
 
   /**
@@ -792,16 +786,7 @@ public class Muhurat extends Form implements Runnable {
         .symbol$To$String(formSymbol));
     FString globalVarsName = strings.stringAppend(new Object[]{misc
         .symbol$To$String(formSymbol), "-global-vars"});
-    String globalVarsEnvironmentName;
-    // stringAppend is not expected to return null here; the check keeps the environment name null
-    // if it ever does.
-    if (globalVarsName == null) {
-      globalVarsEnvironmentName = null;
-    } else {
-      globalVarsEnvironmentName = globalVarsName.toString();
-    }
-
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static instance stays null until $define finishes setup and sets it again.
     Muhurat = null;
     this.form$Mnname$Mnsymbol = formSymbol;
@@ -2065,11 +2050,8 @@ public class Muhurat extends Form implements Runnable {
    * the earlier value. The log message is built even though androidLogForm drops it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name,
-        null, null};
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{
+        "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -2079,32 +2061,8 @@ public class Muhurat extends Form implements Runnable {
    * name when the default is also Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = this.form$Mnenvironment;
-    int nullFlag;
-    if (environment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-
-    // True only when the form environment exists
-    boolean hasEnvironment;
-    // (nullFlag + 1) & 1 is nonzero only when nullFlag is 0. For example, a null environment gives
-    // (1 + 1) & 1 = 0, so hasEnvironment is false.
-    if (((nullFlag + 1) & 1) != 0) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    }
-
-    Object value;
-    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
-      value = this.form$Mnenvironment.get(name);
-      return value;
-    } else {
-      value = defaultValue;
-      return value;
-    }
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2116,11 +2074,8 @@ public class Muhurat extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name,
-        null, null};
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{
+        "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -2160,14 +2115,7 @@ public class Muhurat extends Form implements Runnable {
    * A null error is sent as a null message rather than raising an exception.
    */
   public void sendError(Object error) {
-    Object message;
-    if (error == null) {
-      message = null;
-    } else {
-      message = error.toString();
-    }
-
-    RetValManager.sendError((String) message);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2377,9 +2325,6 @@ public class Muhurat extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        // Returning here skips the YailRuntimeError handler; only that error type is caught and
-        // reported, while anything else is rethrown unchecked by the outer catch.
-        return;
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }
@@ -2395,18 +2340,15 @@ public class Muhurat extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+          LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -2442,7 +2384,7 @@ public class Muhurat extends Form implements Runnable {
       return;
     }
 
-    ModuleBody.runCleanup(context, (Throwable) null, savedConsumer);
+    ModuleBody.runCleanup(context, null, savedConsumer);
   }
 
   // Rethrows a checked exception without declaring it

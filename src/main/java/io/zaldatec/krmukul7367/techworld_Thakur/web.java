@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -863,7 +862,6 @@ public class web extends Form implements Runnable {
     // The raw event argument is sanitized into Yail data before it is compared.
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // An unbound $choice is reported as a runtime error.
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -871,7 +869,7 @@ public class web extends Form implements Runnable {
     }
     // Only the "Try Again" button, the one offered by Network1$OnDisconnect, closes the screen.
     // Any other choice leaves the screen open and returns Values.empty.
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "Try Again"), Lit95, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Try Again"), Lit95, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
@@ -1140,11 +1138,8 @@ public class web extends Form implements Runnable {
     // and c become abc. With no arguments it returns the empty-named symbol, and a non-Symbol
     // argument fails the cast.
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1152,7 +1147,7 @@ public class web extends Form implements Runnable {
         // argument order before appending.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
