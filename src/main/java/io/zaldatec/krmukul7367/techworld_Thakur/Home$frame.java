@@ -1376,8 +1376,8 @@ public class Home$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
-          // The result is boxed to the shared Boolean constants for the same reason as in
-          // dispatchEvent.
+          // The result is boxed to the shared Boolean constants for the same reason as in the
+          // dispatchEvent case of apply4.
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
@@ -1591,8 +1591,8 @@ public class Home$frame extends ModuleBody {
   }
 
   /**
-   * Four-argument matching. Each argument is stored only after its own check passes, and pc is set
-   * to 4 to select apply4.
+   * Four-argument matching. Each checked argument is stored only after its check passes, and pc
+   * is set to 4 to select apply4.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     int i;
@@ -1638,16 +1638,12 @@ public class Home$frame extends ModuleBody {
         callContext.value2 = obj2;
         // The third argument is the not-already-handled flag, which apply4 reads without a cast.
         callContext.value3 = obj3;
-        // The fourth argument is always accepted here, so the -786428 return below is never
-        // reached for this selector. apply4 then casts the value to Object[], and a mismatch
+        // The fourth argument is not checked here: apply4 casts it to Object[], and a mismatch
         // surfaces there as WrongType instead of a match failure.
-        if (true) {
-          callContext.value4 = obj4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         break;
