@@ -633,8 +633,8 @@ public class Fest extends Form implements Runnable {
   }
   
   public final void run(final CallContext $ctx) {
-    // Values written to $result are sent to the consumer that was active on entry, not to the
-    // VoidConsumer set by run().
+    // Values written to $result go to the context's consumer. When run() calls this, that is the
+    // VoidConsumer it set, so they are discarded.
     final Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -642,7 +642,7 @@ public class Fest extends Form implements Runnable {
     // environment named with a "-global-vars" suffix.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Fest.FEST_NAME));
     final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Fest.FEST_NAME), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Fest.Fest = null;
     this.form$Mnname$Mnsymbol = Fest.FEST_NAME;
     // All four registration lists start empty, so calling run again rebuilds them rather than
@@ -671,7 +671,8 @@ public class Fest extends Form implements Runnable {
       this.addToFormDoAfterCreation(new Promise(Fest.formPropertiesThunk));
     }
     // Each handler and event follows the same pattern. In the REPL it is bound and registered on
-    // the current form right away. Otherwise it is queued, and $define registers it.
+    // the current form right away. Otherwise the handler is bound in this form's environment at
+    // once and the event is queued for $define to register.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Fest.FEST_INITIALIZE_HANDLER, this.Fest$Initialize);
     }

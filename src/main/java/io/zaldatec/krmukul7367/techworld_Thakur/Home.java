@@ -53,7 +53,7 @@ import kawa.standard.require;
 
 /**
  * The launcher screen. Its dispatcher, Home$frame, routes each selector below to a static thunk
- * (lambdaN) or to a handler of this instance.
+ * (lambdaN) or to a method of this instance.
  */
 public class Home extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;

@@ -787,7 +787,7 @@ public class Muhurat extends Form implements Runnable {
     FString globalVarsName = strings.stringAppend(new Object[]{misc
         .symbol$To$String(formSymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
-    // The static instance stays null until $define finishes setup and sets it again.
+    // The static instance stays null until $define sets it again, right after run() returns.
     Muhurat = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     // These four queues are emptied on every run, so running again rebuilds them instead of adding
@@ -824,8 +824,8 @@ public class Muhurat extends Form implements Runnable {
       this.addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
     }
 
-    // A handler must be bound under its handler symbol before its event is registered, because
-    // dispatch looks the handler up by that name.
+    // Each handler is bound under its handler symbol, the name that dispatch looks it up by when
+    // its event fires.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime
           .addToCurrentFormEnvironment(initializeHandlerSymbol,

@@ -835,8 +835,8 @@ public class web extends Form implements Runnable {
   }
 
   /**
-   * Sets only the placeholder text for date_text. web$Initialize replaces it with the formatted
-   * current date.
+   * Sets date_text bold, at size 22, with placeholder text. web$Initialize replaces the text with
+   * the formatted current date.
    */
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit77, Boolean.TRUE, Lit13);
@@ -852,8 +852,8 @@ public class web extends Form implements Runnable {
 
   public Object Web_Viewer1$PageLoaded() {
     runtime.setThisForm();
-    // The arrangement is made visible only once the page has loaded. It is hidden again in
-    // Network1$OnDisconnect.
+    // Shows the arrangement again after Network1$OnDisconnect has hidden it, and dismisses the
+    // progress dialog that web$Initialize opened.
     runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Boolean.TRUE, Lit13);
     return runtime.callComponentMethod(Lit18, Lit89, LList.Empty, LList.Empty);
   }
@@ -1100,8 +1100,8 @@ public class web extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Queued form-level work runs only after every component exists and the global variables
-        // are bound. In this class that work is the lambda$Fn2 promise, which sets AppId, AppName,
-        // the colours and Title. misc.force evaluates each promise at most once.
+        // are bound. In this class that work is the lambda$Fn2 promise, which sets the form
+        // properties (see lambda3). misc.force evaluates each promise at most once.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
