@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Start {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-  private Dialog shown;
+  private AlertDialog shown;
 
   public static void main(String[] args) {
     System.setProperty("start.taps", String.join(" ", args));
@@ -59,8 +59,8 @@ public class Start {
       }
       System.out.println("> " + word);
       Activity screen = screens.peek().get();
-      if (shown != null && shown.isShowing() && !choices((AlertDialog) shown).isEmpty()) {
-        pick((AlertDialog) shown, word);
+      if (shown != null && shown.isShowing() && !choices(shown).isEmpty()) {
+        pick(shown, word);
       } else if (word.equals("back")) {
         screen.onBackPressed();
       } else if (word.equals("up")) {
@@ -90,8 +90,8 @@ public class Start {
     Activity screen = screens.peek().get();
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null) {
-      String app = screen.getPackageName();
-      if (started.getComponent() != null && started.getComponent().getPackageName().equals(app)) {
+      if (started.getComponent() != null
+          && started.getComponent().getPackageName().equals(screen.getPackageName())) {
         open(started);
         return;
       }
@@ -117,10 +117,10 @@ public class Start {
     if (latest == null || latest == shown || !latest.isShowing() || !(latest instanceof AlertDialog)) {
       return;
     }
-    shown = latest;
-    ShadowAlertDialog dialog = shadowOf((AlertDialog) latest);
+    shown = (AlertDialog) latest;
+    ShadowAlertDialog dialog = shadowOf(shown);
     System.out.println("dialog: " + dialog.getTitle() + " / " + dialog.getMessage());
-    System.out.println("  choices: " + choices((AlertDialog) latest));
+    System.out.println("  choices: " + choices(shown));
   }
 
   private static List<String> choices(AlertDialog dialog) {
@@ -163,7 +163,7 @@ public class Start {
     return buttons;
   }
 
-  // The screen's title, then each visible component in layout order.
+  // The screen's title, then each visible label, image and web viewer in layout order.
   private static void print(Activity screen) throws Exception {
     System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
     Map<View, Object> components = new IdentityHashMap<>();

@@ -6,8 +6,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure whose body is case `selector` of its frame. numArgs packs the arity as
@@ -17,7 +15,6 @@ public class ModuleMethod extends Procedure {
   public int selector;
   public ModuleBody module;
   private final int numArgs;
-  private Map<Object, Object> properties;
 
   /** name is a Symbol, a String or null. */
   public ModuleMethod(ModuleBody frame, int selector, Object name, int numArgs) {
@@ -27,12 +24,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
+  /** Nothing reads a method's properties (its source location) back, so none are kept. */
+  public void setProperty(Object key, Object value) {}
 
   /**
    * Checks the argument count, asks the frame to match the call and, when it does, runs it. Fixed

@@ -21,7 +21,7 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  /** The component's view (the launcher and tests find it here). */
+  /** The component's view (Start and the tests find it here). */
   public View getView() {
     return view;
   }

@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,8 +114,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   /** Runs the component's Initialize method when it has one. */
   public void callInitialize(Object component) {
     try {
-      Method initialize = component.getClass().getMethod("Initialize");
-      initialize.invoke(component);
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException none) {
       // nothing to initialize
     } catch (ReflectiveOperationException e) {

@@ -26,7 +26,7 @@ public class Image extends AndroidViewComponent {
     setWidth(width);
   }
 
-  /** The asset path last set (the launcher prints it). */
+  /** The asset path last set (Start prints it). */
   public String Picture() {
     return picture;
   }

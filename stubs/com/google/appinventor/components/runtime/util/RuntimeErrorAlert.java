@@ -9,9 +9,8 @@ import android.util.Log;
 public class RuntimeErrorAlert {
   private RuntimeErrorAlert() {}
 
-  public static void alert(Object form, String message, String title, String buttonText) {
+  public static void alert(Activity activity, String message, String title, String buttonText) {
     Log.e("RuntimeErrorAlert", title + ": " + message);
-    Activity activity = (Activity) form;
     if (activity.isFinishing() || activity.isDestroyed()) {
       return;
     }
