@@ -1310,7 +1310,8 @@ public class Muhurat extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
         backgroundColorSymbol, verticalScrollArrangement1BackgroundValue,
         numberTypeSymbol);
-    // fillParentValue (-2) is used here for both Height and Width.
+    // fillParentValue (-2) is used here for both Height and Width; the card views use the same
+    // value for Width and the labels use it for Width.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
         heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,
